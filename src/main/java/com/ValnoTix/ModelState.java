@@ -1,0 +1,4 @@
+package com.ValnoTix;
+
+public class ModelState {
+}
