@@ -270,9 +270,11 @@ public class AppUtils {
         try {
             Toast toast = Toast.makeText(contint, msg, Toast.LENGTH_SHORT);
             View view1 = toast.getView();
-            view1.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
-            TextView text = (TextView) view1.findViewById(android.R.id.message);
-            text.setTextColor(Color.parseColor("#ffffff"));
+            if (view1 != null) {
+                view1.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
+                TextView text = (TextView) view1.findViewById(android.R.id.message);
+                text.setTextColor(Color.parseColor("#ffffff"));
+            }
             toast.show();
         } catch (Exception e) {
         }

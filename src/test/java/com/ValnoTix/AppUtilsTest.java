@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -85,5 +86,11 @@ public class AppUtilsTest {
         goOffline();
         assertFalse(AppUtils.isOnlinenodialog(activity));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void showToastBlueShowsTheMessageEvenWhenTheToastHasNoView() {
+        AppUtils.showToastBlue(activity, "Fetching balance");
+        assertEquals("Fetching balance", ShadowToast.getTextOfLatestToast());
     }
 }
